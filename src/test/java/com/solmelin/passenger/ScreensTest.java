@@ -42,7 +42,7 @@ public class ScreensTest {
 	private final Context context = RuntimeEnvironment.getApplication();
 
 	@Test
-	public void everyScreenIsDeclaredAndOpensWithItsLayoutBelowTheActionBar() throws Exception {
+	public void everyScreenIsDeclaredAndOpensWithItsLayoutBelowTheActionBar() {
 		for (Class<?> screen : SCREENS) {
 			// Before the build, which would register an undeclared activity itself.
 			assertNotNull(screen.getName(), context.getPackageManager().resolveActivity(new Intent(context, screen), 0));
